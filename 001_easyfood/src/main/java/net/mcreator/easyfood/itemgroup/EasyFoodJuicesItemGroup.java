@@ -1,0 +1,31 @@
+package net.mcreator.easyfood.itemgroup;
+
+import net.mcreator.easyfood.LivisEafooModElements;
+import net.mcreator.easyfood.item.WormJuiceItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@LivisEafooModElements.ModElement.Tag
+public class EasyFoodJuicesItemGroup extends LivisEafooModElements.ModElement {
+	public static ItemGroup tab;
+	public EasyFoodJuicesItemGroup(LivisEafooModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabeasy_food_juices") {
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(WormJuiceItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

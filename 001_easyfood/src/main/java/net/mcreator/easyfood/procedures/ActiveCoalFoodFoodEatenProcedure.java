@@ -1,0 +1,29 @@
+package net.mcreator.easyfood.procedures;
+
+import java.util.Map;
+
+import net.mcreator.easyfood.LivisEafooMod;
+import net.mcreator.easyfood.LivisEafooModElements;
+import net.minecraft.entity.Entity;
+
+@LivisEafooModElements.ModElement.Tag
+public class ActiveCoalFoodFoodEatenProcedure extends LivisEafooModElements.ModElement {
+	public ActiveCoalFoodFoodEatenProcedure(LivisEafooModElements instance) {
+		super(instance, 6);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				LivisEafooMod.LOGGER.warn("Failed to load dependency entity for procedure ActiveCoalFoodFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect @p minecraft:speed 20");
+		}
+	}
+}

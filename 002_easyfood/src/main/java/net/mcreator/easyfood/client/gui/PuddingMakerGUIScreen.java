@@ -1,0 +1,116 @@
+package net.mcreator.easyfood.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.easyfood.LivisEafooMod;
+import net.mcreator.easyfood.network.PuddingMakerGUIButtonMessage;
+import net.mcreator.easyfood.world.inventory.PuddingMakerGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class PuddingMakerGUIScreen extends AbstractContainerScreen<PuddingMakerGUIMenu> {
+
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public PuddingMakerGUIScreen(PuddingMakerGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 242;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("livis_eafoo:textures/pudding_maker_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("livis_eafoo:textures/food_input_slot.png"));
+		this.m_93133_(ms, this.f_97735_ + 26, this.f_97736_ + 37, 0, 0, 15, 15, 15, 15);
+		RenderSystem.m_157456_(0, new ResourceLocation("livis_eafoo:textures/bowl_input_slot.png"));
+		this.m_93133_(ms, this.f_97735_ + 60, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("livis_eafoo:textures/pudding_output_slot.png"));
+		this.m_93133_(ms, this.f_97735_ + 182, this.f_97736_ + 36, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("livis_eafoo:textures/milk_input_slot.png"));
+		this.m_93133_(ms, this.f_97735_ + 180, this.f_97736_ + 100, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("livis_eafoo:textures/vanilla_pod_input.png"));
+		this.m_93133_(ms, this.f_97735_ + 199, this.f_97736_ + 99, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("livis_eafoo:textures/extra_input_slot.png"));
+		this.m_93133_(ms, this.f_97735_ + 180, this.f_97736_ + 144, 0, 0, 15, 15, 15, 15);
+		RenderSystem.m_157456_(0, new ResourceLocation("livis_eafoo:textures/extra_input_slot.png"));
+		this.m_93133_(ms, this.f_97735_ + 199, this.f_97736_ + 144, 0, 0, 15, 15, 15, 15);
+		RenderSystem.m_157456_(0, new ResourceLocation("livis_eafoo:textures/extra_input_slot.png"));
+		this.m_93133_(ms, this.f_97735_ + 218, this.f_97736_ + 144, 0, 0, 15, 15, 15, 15);
+		RenderSystem.m_157456_(0, new ResourceLocation("livis_eafoo:textures/sugar_input_slot.png"));
+		this.m_93133_(ms, this.f_97735_ + 218, this.f_97736_ + 99, 0, 0, 15, 15, 15, 15);
+		RenderSystem.m_157456_(0, new ResourceLocation("livis_eafoo:textures/egg_input_slot.png"));
+		this.m_93133_(ms, this.f_97735_ + 180, this.f_97736_ + 119, 0, 0, 15, 15, 15, 15);
+		RenderSystem.m_157456_(0, new ResourceLocation("livis_eafoo:textures/food_starch_input_slot.png"));
+		this.m_93133_(ms, this.f_97735_ + 199, this.f_97736_ + 119, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.m_93236_(poseStack, this.f_96547_, "Making a Pudding", 4, 4, -65536);
+		this.m_93236_(poseStack, this.f_96547_, "Ingriedients", 176, 84, -16777216);
+		this.m_93236_(poseStack, this.f_96547_, "Main", 23, 22, -16777216);
+		this.m_93236_(poseStack, this.f_96547_, "Product", 171, 23, -16777216);
+		this.m_93236_(poseStack, this.f_96547_, "Bowl", 58, 23, -16777216);
+		this.m_93236_(poseStack, this.f_96547_, "COMING SOON", 179, 146, -65536);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 98, this.f_97736_ + 34, 60, 20, new TextComponent("Proceed"), e -> {
+			LivisEafooMod.PACKET_HANDLER.sendToServer(new PuddingMakerGUIButtonMessage(0, x, y, z));
+			PuddingMakerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

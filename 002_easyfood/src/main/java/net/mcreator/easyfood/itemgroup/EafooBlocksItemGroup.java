@@ -1,0 +1,33 @@
+package net.mcreator.easyfood.itemgroup;
+
+import net.mcreator.easyfood.LivisEafooModElements;
+import net.mcreator.easyfood.block.ActivecoalBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@LivisEafooModElements.ModElement.Tag
+public class EafooBlocksItemGroup extends LivisEafooModElements.ModElement {
+	public static ItemGroup tab;
+
+	public EafooBlocksItemGroup(LivisEafooModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		tab = (new ItemGroup("tabeafoo_blocks") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ActivecoalBlock.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}).func_78025_a("item_search.png");
+	}
+}

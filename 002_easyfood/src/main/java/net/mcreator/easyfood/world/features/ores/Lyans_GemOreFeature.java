@@ -1,0 +1,77 @@
+package net.mcreator.easyfood.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.easyfood.init.LivisEafooModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Lyans_GemOreFeature extends OreFeature {
+
+	public static final Lyans_GemOreFeature FEATURE = (Lyans_GemOreFeature) new Lyans_GemOreFeature()
+			.setRegistryName("livis_eafoo:lyans_gem_ore");
+
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(Lyans_GemOreFeatureRuleTest.INSTANCE, LivisEafooModBlocks.LYANS_GEM_ORE.m_49966_(), 2))
+					.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(18))))
+					.m_64152_().m_64158_(3);
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public Lyans_GemOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class Lyans_GemOreFeatureRuleTest extends RuleTest {
+
+		static final Lyans_GemOreFeatureRuleTest INSTANCE = new Lyans_GemOreFeatureRuleTest();
+		static final Codec<Lyans_GemOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return Lyans_GemOreFeatureRuleTest.INSTANCE;
+		});
+		static final RuleTestType<Lyans_GemOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("livis_eafoo:lyans_gem_ore_match"), () -> {
+					return Lyans_GemOreFeatureRuleTest.codec;
+				});
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+
+}

@@ -1,0 +1,94 @@
+package net.mcreator.easyfood.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.easyfood.LivisEafooMod;
+import net.mcreator.easyfood.network.FoodContestGUIButtonMessage;
+import net.mcreator.easyfood.world.inventory.FoodContestGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class FoodContestGUIScreen extends AbstractContainerScreen<FoodContestGUIMenu> {
+	private static final HashMap<String, Object> guistate = FoodContestGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public FoodContestGUIScreen(FoodContestGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 328;
+		this.f_97727_ = 175;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("livis_eafoo:textures/screens/food_contest_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(ms, "FOOD CONTEST", 4, 5, -16777216);
+		this.f_96547_.m_92883_(ms, "In the Eafoo Food Contest everybody from the Community can make", 5, 18, -16777216);
+		this.f_96547_.m_92883_(ms, "Eafoo Addons for a certain theme and the best wins a Prize!", 5, 30, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 7, this.f_97736_ + 48, 120, 20, Component.m_237113_("Join and read more!"), e -> {
+			LivisEafooMod.PACKET_HANDLER.sendToServer(new FoodContestGUIButtonMessage(0, x, y, z));
+			FoodContestGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}
