@@ -4,88 +4,39 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.easyfood.LivisEafooModElements;
-import net.mcreator.easyfood.item.ActiveCoalFoodItem;
-import net.mcreator.easyfood.itemgroup.EafooBlocksItemGroup;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.OreFeature;
-import net.minecraft.world.gen.feature.OreFeatureConfig;
-import net.minecraft.world.gen.placement.CountRangeConfig;
-import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.easyfood.init.LivisEafooModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-@LivisEafooModElements.ModElement.Tag
-public class ActivecoalBlock extends LivisEafooModElements.ModElement {
-
-	@ObjectHolder("livis_eafoo:activecoal")
-	public static final Block block = null;
-	public ActivecoalBlock(LivisEafooModElements instance) {
-		super(instance, 4);
-	}
+public class ActivecoalBlock extends Block {
 
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EafooBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 2;
+		return false;
 	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 10f)
-					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+
+		public ActivecoalBlock() {
+			super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.0f, 10f)
+					.m_60999_());
 			setRegistryName("activecoal");
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ActiveCoalFoodItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(LivisEafooModItems.ACTIVE_COAL_FOOD, (int) (2)));
 		}
-	}
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
-				@Override
-				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					// only generate in the overworld
-					boolean dimensionCriteria = false;
-					if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
-						return false;
-					return super.func_212245_a(world, generator, rand, pos, config);
-				}
-			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("activecoal", "activecoal", (blockAt) -> {
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				if (blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				if (blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				if (blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
-			}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 1, 1, 125))));
-		}
-	}
 }

@@ -3,54 +3,34 @@ package net.mcreator.easyfood.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.easyfood.LivisEafooModElements;
-import net.mcreator.easyfood.itemgroup.EafooBlocksItemGroup;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SlabBlock;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.state.properties.SlabType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-@LivisEafooModElements.ModElement.Tag
-public class AppleSlabBlock extends LivisEafooModElements.ModElement {
+public class AppleSlabBlock extends SlabBlock {
 
-	@ObjectHolder("livis_eafoo:apple_slab")
-	public static final Block block = null;
-	public AppleSlabBlock(LivisEafooModElements instance) {
-		super(instance, 174);
-	}
-
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EafooBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-	public static class CustomBlock extends SlabBlock {
-
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.4F, 3.6F).func_200951_a(0));
+		public AppleSlabBlock() {
+			super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.4F, 3.6F));
 			setRegistryName("apple_slab");
 		}
 
-		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 			return 6;
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (int) (state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1)));
 		}
-	}
 }

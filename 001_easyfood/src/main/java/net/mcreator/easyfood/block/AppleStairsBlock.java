@@ -3,55 +3,35 @@ package net.mcreator.easyfood.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.easyfood.LivisEafooModElements;
-import net.mcreator.easyfood.itemgroup.EafooBlocksItemGroup;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.StairsBlock;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-@LivisEafooModElements.ModElement.Tag
-public class AppleStairsBlock extends LivisEafooModElements.ModElement {
+public class AppleStairsBlock extends StairBlock {
 
-	@ObjectHolder("livis_eafoo:apple_stairs")
-	public static final Block block = null;
-	public AppleStairsBlock(LivisEafooModElements instance) {
-		super(instance, 173);
-	}
-
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EafooBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-	public static class CustomBlock extends StairsBlock {
-
-		public CustomBlock() {
-			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3.6F, 2.4F)
-					.func_200951_a(0)).func_176223_P(),
-					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3.6F, 2.4F).func_200951_a(0));
+		public AppleStairsBlock() {
+			super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(3.6F, 2.4F)).m_49966_(),
+					BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(3.6F, 2.4F));
 			setRegistryName("apple_stairs");
 		}
 
-		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 			return 6;
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
-	}
 }

@@ -1,86 +1,85 @@
 package net.mcreator.easyfood.item;
 
-import net.mcreator.easyfood.LivisEafooModElements;
-import net.mcreator.easyfood.itemgroup.EafooCombatItemGroup;
-import net.minecraft.entity.Entity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.mcreator.easyfood.init.LivisEafooModItems;
+import net.mcreator.easyfood.init.LivisEafooModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LivisEafooModElements.ModElement.Tag
-public class CopperArmorItem extends LivisEafooModElements.ModElement {
-	@ObjectHolder("livis_eafoo:copper_armor_helmet")
-	public static final Item helmet = null;
-	@ObjectHolder("livis_eafoo:copper_armor_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("livis_eafoo:copper_armor_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("livis_eafoo:copper_armor_boots")
-	public static final Item boots = null;
-	public CopperArmorItem(LivisEafooModElements instance) {
-		super(instance, 226);
+public abstract class CopperArmorItem extends ArmorItem {
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "livis_eafoo:textures/models/armor/copper_layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
 	}
 
-	@Override
-	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 18;
+	public CopperArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 18;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{2, 7, 6, 2}[slot.func_188454_b()];
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 7, 6, 2}[slot.m_20749_()];
 			}
 
-			public int func_200900_a() {
+			public int m_6646_() {
 				return 11;
 			}
 
-			public SoundEvent func_200899_b() {
+			public SoundEvent m_7344_() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(LivisEafooModItems.COPPER_INGOT));
 			}
 
-			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
+			public String m_6082_() {
 				return "copper_armor";
 			}
 
-			public float func_200901_e() {
+			public float m_6651_() {
 				return 0.0f;
 			}
-		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EafooCombatItemGroup.tab)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "livis_eafoo:textures/models/armor/copper_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+
+			public float m_6649_() {
+				return 0f;
 			}
-		}.setRegistryName("copper_armor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EafooCombatItemGroup.tab)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "livis_eafoo:textures/models/armor/copper_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("copper_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EafooCombatItemGroup.tab)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "livis_eafoo:textures/models/armor/copper_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("copper_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EafooCombatItemGroup.tab)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "livis_eafoo:textures/models/armor/copper_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("copper_armor_boots"));
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CopperArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EAFOO_COMBAT));
+			setRegistryName("copper_armor_helmet");
+		}
+	}
+
+	public static class Chestplate extends CopperArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EAFOO_COMBAT));
+			setRegistryName("copper_armor_chestplate");
+		}
+	}
+
+	public static class Leggings extends CopperArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EAFOO_COMBAT));
+			setRegistryName("copper_armor_leggings");
+		}
+	}
+
+	public static class Boots extends CopperArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EAFOO_COMBAT));
+			setRegistryName("copper_armor_boots");
+		}
 	}
 }

@@ -1,49 +1,41 @@
 package net.mcreator.easyfood.item;
 
-import net.mcreator.easyfood.LivisEafooModElements;
-import net.mcreator.easyfood.itemgroup.EafooToolsItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.mcreator.easyfood.init.LivisEafooModItems;
+import net.mcreator.easyfood.init.LivisEafooModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LivisEafooModElements.ModElement.Tag
-public class Lyans_GemPickaxeItem extends LivisEafooModElements.ModElement {
-	@ObjectHolder("livis_eafoo:lyans_gem_pickaxe")
-	public static final Item block = null;
-	public Lyans_GemPickaxeItem(LivisEafooModElements instance) {
-		super(instance, 255);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
-			public int func_200926_a() {
+public class Lyans_GemPickaxeItem extends PickaxeItem {
+	public Lyans_GemPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 1741;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 14f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 6f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 8;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 56;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Lyans_GemItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LivisEafooModItems.LYANS_GEM));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(EafooToolsItemGroup.tab)) {
-		}.setRegistryName("lyans_gem_pickaxe"));
+		}, 1, -3f, new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EAFOO_TOOLS));
+		setRegistryName("lyans_gem_pickaxe");
 	}
 }

@@ -3,58 +3,39 @@ package net.mcreator.easyfood.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.easyfood.LivisEafooModElements;
-import net.mcreator.easyfood.itemgroup.EasyFoodJuicesItemGroup;
+import net.mcreator.easyfood.init.LivisEafooModTabs;
 import net.mcreator.easyfood.procedures.WormJuiceFoodEatenProcedure;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.SoundEvents;
-import net.minecraft.world.World;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LivisEafooModElements.ModElement.Tag
-public class WormJuiceItem extends LivisEafooModElements.ModElement {
-	@ObjectHolder("livis_eafoo:worm_juice")
-	public static final Item block = null;
-	public WormJuiceItem(LivisEafooModElements instance) {
-		super(instance, 13);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
-	}
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(EasyFoodJuicesItemGroup.tab).func_200917_a(1)
-					.func_208103_a(Rarity.COMMON)
-					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(1f).func_221455_b().func_221453_d()));
+public class WormJuiceItem extends Item {
+		public WormJuiceItem() {
+			super(new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EASY_FOOD_JUICES).m_41487_(1)
+					.m_41497_(Rarity.COMMON)
+					.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1f).m_38765_().m_38767_()));
 			setRegistryName("worm_juice");
 		}
 
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.DRINK;
+		public UseAnim m_6164_(ItemStack itemstack) {
+			return UseAnim.DRINK;
 		}
 
-		public SoundEvent func_225519_S__() {
-			return SoundEvents.field_187664_bz;
+		public SoundEvent m_6023_() {
+			return SoundEvents.f_11911_;
 		}
 
 		@Override
-		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			WormJuiceFoodEatenProcedure.executeProcedure($_dependencies);
+		public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+			ItemStack retval = super.m_5922_(itemstack, world, entity);
+			WormJuiceFoodEatenProcedure.execute(entity);
 			return retval;
 		}
-	}
 }

@@ -2,28 +2,18 @@ package net.mcreator.easyfood.procedures;
 
 import java.util.Map;
 
-import net.mcreator.easyfood.LivisEafooMod;
-import net.mcreator.easyfood.LivisEafooModElements;
-import net.minecraft.entity.Entity;
+import net.minecraft.world.entity.Entity;
 
-@LivisEafooModElements.ModElement.Tag
-public class ActiveCoalFoodFoodEatenProcedure extends LivisEafooModElements.ModElement {
-	public ActiveCoalFoodFoodEatenProcedure(LivisEafooModElements instance) {
-		super(instance, 6);
-	}
-
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				LivisEafooMod.LOGGER.warn("Failed to load dependency entity for procedure ActiveCoalFoodFoodEaten!");
+public class ActiveCoalFoodFoodEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null) {
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect @p minecraft:speed 20");
+			if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null)
+				_ent.f_19853_.m_142572_().m_129892_().m_82117_(
+						_ent.m_20203_().m_81324_().m_81325_(4), "effect @p minecraft:speed 20");
 		}
 	}
 }

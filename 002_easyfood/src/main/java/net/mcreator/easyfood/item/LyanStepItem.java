@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 public class LyanStepItem extends RecordItem {
 	public LyanStepItem() {
-		super(0, LivisEafooModSounds.REGISTRY.get(new ResourceLocation("livis_eafoo:lyans_hype")), new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EAFOO_ITEMS).m_41487_(1).m_41497_(Rarity.RARE));
+		super(0, LivisEafooModSounds.LYANS_HYPE, new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EAFOO_ITEMS).m_41487_(1).m_41497_(Rarity.RARE));
 		setRegistryName("lyan_step");
 	}
 

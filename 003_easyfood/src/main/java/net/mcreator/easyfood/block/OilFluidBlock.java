@@ -9,6 +9,7 @@ import net.minecraft.world.level.material.Material;
 public class OilFluidBlock extends LiquidBlock {
 	public OilFluidBlock() {
 		super(() -> (FlowingFluid) LivisEafooModFluids.OIL_FLUID.get(),
-				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_60993_());
+		setRegistryName("oil_fluid");
 	}
 }

@@ -14,6 +14,7 @@ public class ActiveCoalFoodItem extends Item {
 	public ActiveCoalFoodItem() {
 		super(new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EASY_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3f).m_38767_()));
+		setRegistryName("active_coal_food");
 	}
 
 	@Override

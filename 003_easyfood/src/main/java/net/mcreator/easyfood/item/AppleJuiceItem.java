@@ -15,6 +15,7 @@ public class AppleJuiceItem extends Item {
     public AppleJuiceItem() {
         super(new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EASY_FOOD_JUICES).m_41487_(1).m_41497_(Rarity.COMMON)
                 .m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+        setRegistryName("apple_juice");
     }
 
     @Override

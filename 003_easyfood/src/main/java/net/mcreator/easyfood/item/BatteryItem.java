@@ -9,6 +9,7 @@ import net.minecraft.world.item.UseAnim;
 public class BatteryItem extends Item {
 	public BatteryItem() {
 		super(new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EAFOO_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("battery");
 	}
 
 	@Override

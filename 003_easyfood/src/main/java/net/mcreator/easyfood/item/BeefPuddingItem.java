@@ -14,6 +14,7 @@ public class BeefPuddingItem extends Item {
 	public BeefPuddingItem() {
 		super(new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EAFOO_PUDDINGS).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("beef_pudding");
 	}
 
 	@Override

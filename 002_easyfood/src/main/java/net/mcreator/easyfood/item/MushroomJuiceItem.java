@@ -1,0 +1,30 @@
+package net.mcreator.easyfood.item;
+
+import net.mcreator.easyfood.init.LivisEafooModTabs;
+import net.mcreator.easyfood.procedures.WormJuiceFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class MushroomJuiceItem extends Item {
+	public MushroomJuiceItem() {
+		super(new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EASY_FOOD_JUICES).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+		setRegistryName("mushroom_juice");
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		WormJuiceFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

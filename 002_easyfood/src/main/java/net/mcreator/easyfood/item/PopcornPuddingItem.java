@@ -1,0 +1,24 @@
+package net.mcreator.easyfood.item;
+
+import net.mcreator.easyfood.init.LivisEafooModTabs;
+import net.mcreator.easyfood.procedures.PuddingEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PopcornPuddingItem extends Item {
+	public PopcornPuddingItem() {
+		super(new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EAFOO_PUDDINGS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("popcorn_pudding");
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		PuddingEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.easyfood.item;
+
+import net.mcreator.easyfood.init.LivisEafooModItems;
+import net.mcreator.easyfood.init.LivisEafooModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class SilverArmorItem extends ArmorItem {
+	public SilverArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 16;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 6, 6, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 10;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(LivisEafooModItems.SILVER_INGOT));
+			}
+
+			public String m_6082_() {
+				return "silver_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends SilverArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EAFOO_COMBAT));
+			setRegistryName("silver_armor_helmet");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "livis_eafoo:textures/models/armor/silver_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends SilverArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EAFOO_COMBAT));
+			setRegistryName("silver_armor_chestplate");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "livis_eafoo:textures/models/armor/silver_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends SilverArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EAFOO_COMBAT));
+			setRegistryName("silver_armor_leggings");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "livis_eafoo:textures/models/armor/silver_layer_2.png";
+		}
+	}
+
+	public static class Boots extends SilverArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(LivisEafooModTabs.TAB_EAFOO_COMBAT));
+			setRegistryName("silver_armor_boots");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "livis_eafoo:textures/models/armor/silver_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.easyfood.world.inventory;
+
+import net.mcreator.easyfood.init.LivisEafooModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class FoodContestGUIMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public FoodContestGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LivisEafooModMenus.FOOD_CONTEST_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = this.entity.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,27 @@
+// Part of the stand-in for Minecraft 1.17.1 and Forge 37 (stubs/): a widget with its place, size and message.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget extends GuiComponent {
+	public int f_93620_, f_93621_;
+	protected int f_93618_, f_93619_;
+	private final Component message;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.f_93620_ = x;
+		this.f_93621_ = y;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
+		this.message = message;
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	public int m_5711_() {
+		return f_93618_;
+	}
+}

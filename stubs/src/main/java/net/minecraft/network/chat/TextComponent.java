@@ -1,0 +1,20 @@
+// Part of the stand-in for Minecraft 1.17.1 and Forge 37 (stubs/): a literal chat text.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String m_6111_() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

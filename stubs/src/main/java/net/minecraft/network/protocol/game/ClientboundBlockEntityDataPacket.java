@@ -1,0 +1,18 @@
+// Part of the stand-in for Minecraft 1.17.1 and Forge 37 (stubs/): the packet carrying a block entity's data to clients.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundBlockEntityDataPacket implements Packet<Object> {
+	private final CompoundTag tag;
+
+	public ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public CompoundTag m_131708_() {
+		return tag;
+	}
+}

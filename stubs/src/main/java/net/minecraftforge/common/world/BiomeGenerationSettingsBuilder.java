@@ -1,0 +1,19 @@
+// Part of the stand-in for Minecraft 1.17.1 and Forge 37 (stubs/): a biome's features by generation step, while the biome loads.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettingsBuilder {
+	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
+		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+	}
+}

@@ -1,0 +1,12 @@
+// Part of the stand-in for Minecraft 1.17.1 and Forge 37 (stubs/): marks a method that handles the event of its parameter's type.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
