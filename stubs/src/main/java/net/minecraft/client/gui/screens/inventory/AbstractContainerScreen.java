@@ -48,4 +48,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public void m_181908_() {
 	}
+
+	public int getXSize() {
+		return f_97726_;
+	}
+
+	public int getYSize() {
+		return f_97727_;
+	}
 }
