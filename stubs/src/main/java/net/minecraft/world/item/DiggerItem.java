@@ -9,7 +9,7 @@ public class DiggerItem extends TieredItem {
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
 
-	public float m_40338_() {
+	public float m_41008_() {
 		return attackDamageBaseline;
 	}
 }

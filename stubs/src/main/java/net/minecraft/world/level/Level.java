@@ -105,7 +105,7 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_60734_() == Blocks.f_50016_)
 			return false;
 		if (dropBlock)
-			Block.m_49881_(state, this, pos, m_7702_(pos));
+			Block.m_49892_(state, this, pos, m_7702_(pos));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

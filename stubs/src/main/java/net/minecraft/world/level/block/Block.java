@@ -13,6 +13,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -51,8 +52,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return this.m_49966_();
 	}
 
-	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		return false;
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return properties.isRandomlyTicking;
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
@@ -77,9 +82,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
-	public static void m_49881_(BlockState state, Level world, BlockPos pos, BlockEntity blockEntity) {
+	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity blockEntity) {
 		if (world instanceof ServerLevel server)
-			state.m_60734_().m_7381_(state, new LootContext.Builder(server)).forEach(stack -> m_49840_(world, pos, stack));
+			state.m_60734_().m_7381_(state, new LootContext.Builder(server)).forEach(stack -> m_49840_(server, pos, stack));
 	}
 
 	public static void m_49840_(Level world, BlockPos pos, ItemStack stack) {

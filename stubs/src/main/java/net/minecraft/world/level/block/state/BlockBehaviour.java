@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -29,8 +30,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	public float m_7325_() {
-		return properties.explosionResistance;
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return false;
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
@@ -51,10 +52,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
-	}
-
-	public boolean m_6724_(BlockState state) {
-		return properties.isRandomlyTicking;
 	}
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
