@@ -6,14 +6,14 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	protected final StateDefinition<Fluid, FluidState> f_76107_;
+	protected final StateDefinition<Fluid, FluidState> f_76105_;
 	private FluidState defaultFluidState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		this.m_7180_(builder);
-		this.f_76107_ = builder.create(FluidState::new);
-		this.m_76142_(this.f_76107_.m_61090_());
+		this.f_76105_ = builder.create(FluidState::new);
+		this.m_76142_(this.f_76105_.m_61090_());
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
@@ -28,7 +28,7 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	}
 
 	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76107_;
+		return f_76105_;
 	}
 
 	public abstract Item m_6859_();
