@@ -29,6 +29,12 @@ import net.mcreator.easyfood.world.features.AppleTreeFeature;
 import net.mcreator.easyfood.world.features.LyansThroneFeature;
 import net.mcreator.easyfood.world.features.lakes.OilFluidFeature;
 import net.mcreator.easyfood.world.features.ores.ActivecoalFeature;
+import net.mcreator.easyfood.world.features.ores.BerryBushFeature;
+import net.mcreator.easyfood.world.features.ores.BlackStoneFeature;
+import net.mcreator.easyfood.world.features.ores.CopperOreFeature;
+import net.mcreator.easyfood.world.features.ores.Hardened_OilOreFeature;
+import net.mcreator.easyfood.world.features.ores.Lyans_GemOreFeature;
+import net.mcreator.easyfood.world.features.ores.SilverOreFeature;
 import net.mcreator.easyfood.world.features.treedecorators.LyansAreaTrunkDecorator;
 import net.mcreator.easyfood.world.inventory.EafooInfoGUIMenu;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -54,6 +60,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -117,22 +124,29 @@ class LyanWorldTabsScreensTest {
 
 	@Test
 	void oresReplaceOnlyTheirRuleTestsBlocksInTheirDimension() {
-		OreConfiguration config = (OreConfiguration) ActivecoalFeature.CONFIGURED_FEATURE.f_65378_;
-		for (ServerLevel level : List.of(game.server().m_129880_(Level.f_46429_), game.level())) {
-			for (int x = -2; x <= 2; x++)
-				for (int y = -2; y <= 2; y++)
-					for (int z = -2; z <= 2; z++)
-						level.m_7731_(new BlockPos(x, 30 + y, z), (y < 0 ? Blocks.f_50069_ : Blocks.f_50134_).m_49966_(), 2);
-			boolean placed = ActivecoalFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, null, new Random(3), new BlockPos(0, 30, 0), config));
-			List<Block> above = new ArrayList<>(), below = new ArrayList<>();
-			for (int x = -2; x <= 2; x++)
-				for (int z = -2; z <= 2; z++) {
-					above.add(level.m_8055_(new BlockPos(x, 31, z)).m_60734_());
-					below.add(level.m_8055_(new BlockPos(x, 29, z)).m_60734_());
-				}
-			assertEquals(level == game.level(), placed);
-			assertEquals(level == game.level(), below.contains(LivisEafooModBlocks.ACTIVECOAL));
-			assertFalse(above.contains(LivisEafooModBlocks.ACTIVECOAL), "netherrack is not in the activecoal rule test");
+		Object[][] ores = {{ActivecoalFeature.FEATURE, ActivecoalFeature.CONFIGURED_FEATURE, Blocks.f_50228_, false}, {BerryBushFeature.FEATURE, BerryBushFeature.CONFIGURED_FEATURE, Blocks.f_50357_, false},
+				{BlackStoneFeature.FEATURE, BlackStoneFeature.CONFIGURED_FEATURE, Blocks.f_50134_, true}, {CopperOreFeature.FEATURE, CopperOreFeature.CONFIGURED_FEATURE, Blocks.f_50069_, false},
+				{Hardened_OilOreFeature.FEATURE, Hardened_OilOreFeature.CONFIGURED_FEATURE, Blocks.f_50069_, false}, {Lyans_GemOreFeature.FEATURE, Lyans_GemOreFeature.CONFIGURED_FEATURE, Blocks.f_50069_, false},
+				{SilverOreFeature.FEATURE, SilverOreFeature.CONFIGURED_FEATURE, Blocks.f_50069_, false}};
+		for (Object[] ore : ores) {
+			OreFeature feature = (OreFeature) ore[0];
+			OreConfiguration config = (OreConfiguration) ((ConfiguredFeature<?, ?>) ore[1]).f_65378_;
+			for (ServerLevel level : List.of(game.server().m_129880_(Level.f_46429_), game.level())) {
+				boolean inDimension = level == game.level() || (boolean) ore[3];
+				for (int x = -2; x <= 2; x++)
+					for (int y = -2; y <= 2; y++)
+						for (int z = -2; z <= 2; z++)
+							level.m_7731_(new BlockPos(x, 30 + y, z), (y < 0 ? (Block) ore[2] : Blocks.f_50077_).m_49966_(), 2);
+				assertEquals(inDimension, feature.m_142674_(new FeaturePlaceContext<>(level, null, new Random(3), new BlockPos(0, 30, 0), config)));
+				List<Block> above = new ArrayList<>(), below = new ArrayList<>();
+				for (int x = -2; x <= 2; x++)
+					for (int z = -2; z <= 2; z++) {
+						above.add(level.m_8055_(new BlockPos(x, 31, z)).m_60734_());
+						below.add(level.m_8055_(new BlockPos(x, 29, z)).m_60734_());
+					}
+				assertEquals(inDimension, below.contains(config.state.m_60734_()), feature.getRegistryName() + " in " + level.m_46472_());
+				assertFalse(above.contains(config.state.m_60734_()), "TNT is in no rule test");
+			}
 		}
 	}
 
