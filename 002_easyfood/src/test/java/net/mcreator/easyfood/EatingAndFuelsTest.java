@@ -48,7 +48,7 @@ class EatingAndFuelsTest {
 		assertTrue(juice.m_41619_());
 		assertEquals(10, game.player().m_36324_().m_38702_());
 		Commands.Performed speed = game.server().m_129892_().performed().get(0);
-		assertEquals("effect @p minecraft:speed 20", speed.command());
+		assertEquals("effect give @p minecraft:speed 20", speed.command());
 		assertSame(game.player(), speed.source().m_81373_());
 		assertTrue(speed.source().m_6761_(4) && speed.source().silent());
 		assertSame(LivisEafooModItems.GLASS, game.player().m_150109_().m_8020_(0).m_41720_());
@@ -66,7 +66,7 @@ class EatingAndFuelsTest {
 	void activeCoalFoodSpeedsThePlayerUp() {
 		eat(game.player(), LivisEafooModItems.ACTIVE_COAL_FOOD);
 		assertEquals(11, game.player().m_36324_().m_38702_());
-		assertEquals(List.of("effect @p minecraft:speed 20"), commands());
+		assertEquals(List.of("effect give @p minecraft:speed 20"), commands());
 		assertTrue(game.player().m_150109_().m_7983_());
 	}
 
@@ -77,7 +77,7 @@ class EatingAndFuelsTest {
 		assertEquals(List.of(), commands());
 		assertSame(LivisEafooModItems.GLASS, client.m_150109_().m_8020_(0).m_41720_());
 		eat(LivisEafooModEntities.LYAN.m_20615_(game.level()), LivisEafooModItems.WORM_JUICE);
-		assertEquals(List.of("effect @p minecraft:speed 20"), commands());
+		assertEquals(List.of("effect give @p minecraft:speed 20"), commands());
 	}
 
 	@Test

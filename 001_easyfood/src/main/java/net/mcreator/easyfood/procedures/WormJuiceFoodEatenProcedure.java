@@ -17,7 +17,7 @@ public class WormJuiceFoodEatenProcedure {
 			Entity _ent = entity;
 			if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null)
 				_ent.f_19853_.m_142572_().m_129892_().m_82117_(
-						_ent.m_20203_().m_81324_().m_81325_(4), "effect @p minecraft:speed 20");
+						_ent.m_20203_().m_81324_().m_81325_(4), "effect give @p minecraft:speed 20");
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(LivisEafooModItems.GLASS);
