@@ -16,6 +16,8 @@ import net.mcreator.easyfood.init.LivisEafooModBlocks;
 import net.mcreator.easyfood.init.LivisEafooModItems;
 import net.mcreator.easyfood.network.FoodContestGUIButtonMessage;
 import net.mcreator.easyfood.network.JuiceExtractorGUIButtonMessage;
+import net.mcreator.easyfood.network.PopcornMachineGUIButtonMessage;
+import net.mcreator.easyfood.network.PuddingMakerGUIButtonMessage;
 import net.mcreator.easyfood.world.inventory.JuiceExtractorGUIMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
@@ -45,6 +47,7 @@ class KitchenMachinesTest {
 	void newGame() {
 		StandInLauncher.load();
 		game = StandInLauncher.newGame();
+		game.player().m_6034_(4.5, 64, 6.5);
 	}
 
 	// The player places the machine's block item on the block below POS, fills it and presses the screen's button.
@@ -134,7 +137,7 @@ class KitchenMachinesTest {
 	}
 
 	@Test
-	void theFoodContestMessageIsHandledAndUnloadedChunksAreLeftAlone() {
+	void theFoodContestMessageIsHandledAndUnloadedChunksAndOutOfReachMachinesAreLeftAlone() {
 		game.level().m_7731_(POS, LivisEafooModBlocks.KITCHEN_PART.m_49966_(), 3);
 		LivisEafooMod.PACKET_HANDLER.handled().clear();
 		LivisEafooMod.PACKET_HANDLER.sendToServer(new FoodContestGUIButtonMessage(0, 4, 64, 4));
@@ -142,6 +145,17 @@ class KitchenMachinesTest {
 		Container container = machine(LivisEafooModBlocks.JUICE_EXTRACTOR, Items.f_42410_, LivisEafooModItems.GLASS);
 		JuiceExtractorGUIButtonMessage.handleButtonAction(game.player(), 0, 4, 64, 4 + 4096);
 		assertTrue(container.m_8020_(2).m_41619_());
+		// a player more than 8 blocks away crafts nothing
+		game.player().m_6034_(4.5, 64, 13);
+		game.level().m_46961_(POS, false);
+		Container pudding = machine(LivisEafooModBlocks.PUDDING_MAKER, Items.f_42410_, LivisEafooModItems.EMPTY_GLASS_BOWL, null, Items.f_42455_,
+				LivisEafooModItems.VANILLA_POD, Items.f_42501_, Items.f_42521_, LivisEafooModItems.FOOD_STARCH);
+		PuddingMakerGUIButtonMessage.handleButtonAction(game.player(), 0, 4, 64, 4);
+		assertTrue(pudding.m_8020_(2).m_41619_());
+		game.level().m_46961_(POS, false);
+		Container popcorn = machine(LivisEafooModBlocks.POPCORN_MACHINE, LivisEafooModItems.OIL, LivisEafooModItems.MAIZ, Items.f_42501_);
+		PopcornMachineGUIButtonMessage.handleButtonAction(game.player(), 0, 4, 64, 4);
+		assertTrue(popcorn.m_8020_(3).m_41619_());
 	}
 
 	@Test

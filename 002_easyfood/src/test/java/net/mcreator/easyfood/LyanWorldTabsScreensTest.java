@@ -18,7 +18,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.easyfood.client.gui.EafooInfoGUIScreen;
 import net.mcreator.easyfood.entity.LyanEntity;
 import net.mcreator.easyfood.init.LivisEafooModBlocks;
 import net.mcreator.easyfood.init.LivisEafooModEntities;
@@ -211,12 +210,10 @@ class LyanWorldTabsScreensTest {
 		var inventory = game.minecraft().f_91074_.m_150109_();
 		List<AbstractContainerScreen<?>> screens = new ArrayList<>();
 		for (var type : List.of(LivisEafooModMenus.JUICE_EXTRACTOR_GUI, LivisEafooModMenus.POT_GUI, LivisEafooModMenus.PUDDING_MAKER_GUI, LivisEafooModMenus.POPCORN_MACHINE_GUI,
-				LivisEafooModMenus.START_SCREEN_GUI, LivisEafooModMenus.FOOD_CONTEST_GUI)) {
+				LivisEafooModMenus.START_SCREEN_GUI, LivisEafooModMenus.FOOD_CONTEST_GUI, LivisEafooModMenus.EAFOO_INFO_GUI)) {
 			at.readerIndex(0);
 			screens.add((AbstractContainerScreen<?>) MenuScreens.screenFor(type.create(0, inventory, at), inventory, new TextComponent("")));
 		}
-		at.readerIndex(0);
-		screens.add(new EafooInfoGUIScreen(new EafooInfoGUIMenu(0, inventory, at), inventory, new TextComponent("")));
 		List<String> seen = new ArrayList<>();
 		for (AbstractContainerScreen<?> screen : screens) {
 			game.minecraft().m_91152_(screen);

@@ -26,7 +26,7 @@ class StartTest {
 	void theHostLoadsTheModAndItsRegistriesHoldItsContent() {
 		StandInLauncher launcher = StandInLauncher.load();
 		assertInstanceOf(LivisEafooMod.class, launcher.mod);
-		assertEquals(List.of(46L, 164L, 2L, 1L, 5L, 6L, 1L, 10L), ForgeRegistries.ALL.stream().filter(r -> r != ForgeRegistries.TREE_DECORATOR_TYPES).map(StartTest::ours).toList());
+		assertEquals(List.of(46L, 164L, 2L, 1L, 5L, 7L, 1L, 10L), ForgeRegistries.ALL.stream().filter(r -> r != ForgeRegistries.TREE_DECORATOR_TYPES).map(StartTest::ours).toList());
 		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("livis_eafoo:lyan_spawn_egg")));
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("livis_eafoo:lyans_hype")));
 		assertTrue(ForgeRegistries.FLUIDS.containsKey(new ResourceLocation("livis_eafoo:flowing_oil_fluid")));

@@ -3,6 +3,7 @@ package net.mcreator.easyfood.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.easyfood.world.inventory.EafooInfoGUIMenu;
 import net.mcreator.easyfood.world.inventory.FoodContestGUIMenu;
 import net.mcreator.easyfood.world.inventory.JuiceExtractorGUIMenu;
 import net.mcreator.easyfood.world.inventory.PopcornMachineGUIMenu;
@@ -53,4 +54,7 @@ public class LivisEafooModMenus {
 
     public static final MenuType<FoodContestGUIMenu> FOOD_CONTEST_GUI = register("food_contest_gui",
             (id, inv, extraData) -> new FoodContestGUIMenu(id, inv, extraData));
+
+    public static final MenuType<EafooInfoGUIMenu> EAFOO_INFO_GUI = register("eafoo_info_gui",
+            (id, inv, extraData) -> new EafooInfoGUIMenu(id, inv, extraData));
 }

@@ -1,5 +1,6 @@
 package net.mcreator.easyfood.init;
 
+import net.mcreator.easyfood.client.gui.EafooInfoGUIScreen;
 import net.mcreator.easyfood.client.gui.FoodContestGUIScreen;
 import net.mcreator.easyfood.client.gui.JuiceExtractorGUIScreen;
 import net.mcreator.easyfood.client.gui.PopcornMachineGUIScreen;
@@ -30,6 +31,8 @@ public class LivisEafooModScreens {
             MenuScreens.m_96206_(LivisEafooModMenus.START_SCREEN_GUI, StartScreenGUIScreen::new);
 
             MenuScreens.m_96206_(LivisEafooModMenus.FOOD_CONTEST_GUI, FoodContestGUIScreen::new);
+
+            MenuScreens.m_96206_(LivisEafooModMenus.EAFOO_INFO_GUI, EafooInfoGUIScreen::new);
 
         });
     }

@@ -45,7 +45,7 @@ public class PopcornMachineGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!world.m_46749_(new BlockPos(x, y, z)) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64)
 			return;
 		if (buttonID == 0 && world.m_7702_(new BlockPos(x, y, z)) instanceof Container container)
 			JuiceExtractorGUIButtonMessage.craft(container, LivisEafooModItems.POP_CORN, 3, LivisEafooModItems.OIL, LivisEafooModItems.MAIZ, Items.f_42501_);

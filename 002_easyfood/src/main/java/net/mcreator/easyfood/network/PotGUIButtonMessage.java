@@ -46,7 +46,7 @@ public class PotGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!world.m_46749_(new BlockPos(x, y, z)) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64)
 			return;
 		if (buttonID == 0 && world.m_7702_(new BlockPos(x, y, z)) instanceof Container container) {
 			for (int i = 0; i < container.m_6643_(); i++) {

@@ -2,6 +2,7 @@ package net.mcreator.easyfood.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.easyfood.init.LivisEafooModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -16,7 +17,7 @@ public class EafooInfoGUIMenu extends AbstractContainerMenu {
 	public final int x, y, z;
 
 	public EafooInfoGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(null, id);
+		super(LivisEafooModMenus.EAFOO_INFO_GUI, id);
 		this.entity = inv.f_35978_;
 		this.world = this.entity.f_19853_;
 		BlockPos pos = extraData.m_130135_();
