@@ -2,7 +2,6 @@ package net.mcreator.easyfood.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import net.mcreator.easyfood.init.LivisEafooModItems;
 import net.minecraft.core.BlockPos;

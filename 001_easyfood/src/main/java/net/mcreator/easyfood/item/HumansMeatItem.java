@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
-import net.minecraftforge.registries.ObjectHolder;
 
 public class HumansMeatItem extends Item {
 		public HumansMeatItem() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
 
 public class Lyans_GemPickaxeItem extends PickaxeItem {
 	public Lyans_GemPickaxeItem() {

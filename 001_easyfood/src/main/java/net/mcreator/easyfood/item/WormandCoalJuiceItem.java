@@ -1,8 +1,5 @@
 package net.mcreator.easyfood.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.easyfood.init.LivisEafooModTabs;
 import net.mcreator.easyfood.procedures.WormJuiceFoodEatenProcedure;
 import net.minecraft.sounds.SoundEvent;
@@ -14,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ObjectHolder;
 
 public class WormandCoalJuiceItem extends Item {
 		public WormandCoalJuiceItem() {

@@ -1,7 +1,5 @@
 package net.mcreator.easyfood.procedures;
 
-import java.util.Map;
-
 import net.minecraft.world.entity.Entity;
 
 public class ActiveCoalFoodFoodEatenProcedure {

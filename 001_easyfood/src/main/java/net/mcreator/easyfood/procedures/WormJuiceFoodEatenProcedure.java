@@ -1,7 +1,5 @@
 package net.mcreator.easyfood.procedures;
 
-import java.util.Map;
-
 import net.mcreator.easyfood.init.LivisEafooModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;

@@ -6,7 +6,6 @@ import net.mcreator.easyfood.init.LivisEafooModSounds;
 import net.mcreator.easyfood.init.LivisEafooModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
