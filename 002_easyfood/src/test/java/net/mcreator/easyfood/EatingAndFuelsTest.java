@@ -71,7 +71,7 @@ class EatingAndFuelsTest {
 	}
 
 	@Test
-	void onAClientOrForAMonsterDrinkingRunsNoCommandOrGivesNoGlass() {
+	void drinkingOnAClientRunsNoCommandAndByAMonsterRunsIt() {
 		LocalPlayer client = game.minecraft().f_91074_;
 		eat(client, LivisEafooModItems.WORM_JUICE);
 		assertEquals(List.of(), commands());

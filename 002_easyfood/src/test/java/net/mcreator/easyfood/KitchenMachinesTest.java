@@ -50,7 +50,7 @@ class KitchenMachinesTest {
 		game.player().m_6034_(4.5, 64, 6.5);
 	}
 
-	// The player places the machine's block item on the block below POS, fills it and presses the screen's button.
+	// The player places the machine's block item on the block below POS and fills it.
 	private Container machine(Block block, Item... contents) {
 		ItemStack held = new ItemStack(block);
 		((BlockItem) held.m_41720_()).m_40576_(new BlockPlaceContext(game.player(), InteractionHand.MAIN_HAND, held,
@@ -89,17 +89,17 @@ class KitchenMachinesTest {
 
 	@Test
 	void theJuiceExtractorTakesNothingWithoutAFullRecipeOrRoom() {
-		Container noGlass = machine(LivisEafooModBlocks.JUICE_EXTRACTOR, Items.f_42410_);
+		Container extractor = machine(LivisEafooModBlocks.JUICE_EXTRACTOR, Items.f_42410_);
 		JuiceExtractorGUIButtonMessage.handleButtonAction(game.player(), 0, 4, 64, 4);
-		assertEquals(List.of(Items.f_42410_, Items.f_41852_, Items.f_41852_), items(noGlass));
-		noGlass.m_6836_(1, new ItemStack(LivisEafooModItems.GLASS));
-		noGlass.m_6836_(2, new ItemStack(LivisEafooModItems.APPLE_JUICE));
+		assertEquals(List.of(Items.f_42410_, Items.f_41852_, Items.f_41852_), items(extractor));
+		extractor.m_6836_(1, new ItemStack(LivisEafooModItems.GLASS));
+		extractor.m_6836_(2, new ItemStack(LivisEafooModItems.APPLE_JUICE));
 		JuiceExtractorGUIButtonMessage.handleButtonAction(game.player(), 0, 4, 64, 4);
-		assertEquals(1, noGlass.m_8020_(0).m_41613_());
-		noGlass.m_6836_(0, new ItemStack(Items.f_42446_));
-		noGlass.m_6836_(2, ItemStack.f_41583_);
+		assertEquals(1, extractor.m_8020_(0).m_41613_());
+		extractor.m_6836_(0, new ItemStack(Items.f_42446_));
+		extractor.m_6836_(2, ItemStack.f_41583_);
 		JuiceExtractorGUIButtonMessage.handleButtonAction(game.player(), 0, 4, 64, 4);
-		assertEquals(List.of(Items.f_42446_, LivisEafooModItems.GLASS, Items.f_41852_), items(noGlass));
+		assertEquals(List.of(Items.f_42446_, LivisEafooModItems.GLASS, Items.f_41852_), items(extractor));
 	}
 
 	@Test
@@ -138,7 +138,6 @@ class KitchenMachinesTest {
 
 	@Test
 	void theFoodContestMessageIsHandledAndUnloadedChunksAndOutOfReachMachinesAreLeftAlone() {
-		game.level().m_7731_(POS, LivisEafooModBlocks.KITCHEN_PART.m_49966_(), 3);
 		LivisEafooMod.PACKET_HANDLER.handled().clear();
 		LivisEafooMod.PACKET_HANDLER.sendToServer(new FoodContestGUIButtonMessage(0, 4, 64, 4));
 		assertEquals(1, LivisEafooMod.PACKET_HANDLER.handled().size());

@@ -184,7 +184,7 @@ class LyanWorldTabsScreensTest {
 		assertEquals(9, plains.size());
 		assertFalse(plains.contains(LyansThroneFeature.CONFIGURED_FEATURE));
 		assertTrue(lyansArea.containsAll(plains) && lyansArea.contains(LyansThroneFeature.CONFIGURED_FEATURE));
-		assertTrue(launcher.biomes.get(new ResourceLocation("livis_eafoo:lyans_area")).getGeneration().getFeatures(GenerationStep.Decoration.LAKES).get(0).get() == OilFluidFeature.CONFIGURED_FEATURE);
+		assertSame(OilFluidFeature.CONFIGURED_FEATURE, launcher.biomes.get(new ResourceLocation("livis_eafoo:lyans_area")).getGeneration().getFeatures(GenerationStep.Decoration.LAKES).get(0).get());
 	}
 
 	private Set<ConfiguredFeature<?, ?>> features(String biome) {
