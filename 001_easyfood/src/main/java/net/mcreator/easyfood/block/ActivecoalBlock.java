@@ -36,6 +36,6 @@ public class ActivecoalBlock extends Block {
 			List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LivisEafooModItems.ACTIVE_COAL_FOOD, (int) (2)));
+			return Collections.singletonList(new ItemStack(LivisEafooModItems.ACTIVE_COAL_FOOD, 2));
 		}
 }

@@ -32,6 +32,6 @@ public class AppleLeavesBlock extends LeavesBlock {
 			List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LivisEafooModItems.APPLE_JUICE, (int) (2)));
+			return Collections.singletonList(new ItemStack(LivisEafooModItems.APPLE_JUICE, 2));
 		}
 }

@@ -46,6 +46,6 @@ public class BerryBushBlock extends Block {
 			List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LivisEafooModItems.BERRY, (int) (3)));
+			return Collections.singletonList(new ItemStack(LivisEafooModItems.BERRY, 3));
 		}
 }

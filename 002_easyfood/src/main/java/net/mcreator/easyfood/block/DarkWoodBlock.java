@@ -28,7 +28,7 @@ public class DarkWoodBlock extends Block {
 
 	public DarkWoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(12f, 8.385925f).m_60999_());
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Axis.Y)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Axis.Y));
 		setRegistryName("dark_wood");
 	}
 
@@ -45,10 +45,10 @@ public class DarkWoodBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if (((Axis) state.m_61143_(AXIS)) == Axis.X) {
-				return (BlockState) state.m_61124_(AXIS, Axis.Z);
-			} else if (((Axis) state.m_61143_(AXIS)) == Axis.Z) {
-				return (BlockState) state.m_61124_(AXIS, Axis.X);
+			if (state.m_61143_(AXIS) == Axis.X) {
+				return state.m_61124_(AXIS, Axis.Z);
+			} else if (state.m_61143_(AXIS) == Axis.Z) {
+				return state.m_61124_(AXIS, Axis.X);
 			}
 		}
 		return state;
@@ -57,7 +57,7 @@ public class DarkWoodBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {

@@ -220,7 +220,7 @@ public class LivisEafooModItems {
 	public static final Item APPLE_SLAB = register(LivisEafooModBlocks.APPLE_SLAB, LivisEafooModTabs.TAB_EAFOO_BLOCKS);
 	public static final Item APPLE_FENCE = register(LivisEafooModBlocks.APPLE_FENCE, LivisEafooModTabs.TAB_EAFOO_BLOCKS);
 	public static final Item LYANS_HEART = register(new LyansHeartItem());
-	public static final Item LYAN = register((Item) (Object) new SpawnEggItem(LivisEafooModEntities.LYAN, -16711936,
+	public static final Item LYAN = register(new SpawnEggItem(LivisEafooModEntities.LYAN, -16711936,
 			-16711681, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("lyan_spawn_egg"));
 	public static final Item BAKED_POTATO_PUDDING = register(new BakedPotatoPuddingItem());
 	public static final Item BEETROOT_PUDDING = register(new BeetrootPuddingItem());
@@ -311,7 +311,7 @@ public class LivisEafooModItems {
 	}
 
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((Item) (Object) new BlockItem(block, new Item.Properties().m_41491_(tab))
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 

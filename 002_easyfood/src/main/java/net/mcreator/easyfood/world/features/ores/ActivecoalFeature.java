@@ -51,8 +51,8 @@ public class ActivecoalFeature extends OreFeature {
 		static final Codec<ActivecoalFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<ActivecoalFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ActivecoalFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("livis_eafoo:activecoal_match"), (RuleTestType<ActivecoalFeatureRuleTest>) () -> codec);
+		static final RuleTestType<ActivecoalFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("livis_eafoo:activecoal_match"), () -> codec);
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {

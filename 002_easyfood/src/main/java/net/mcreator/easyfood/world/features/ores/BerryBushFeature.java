@@ -51,8 +51,8 @@ public class BerryBushFeature extends OreFeature {
 		static final Codec<BerryBushFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<BerryBushFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<BerryBushFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("livis_eafoo:berry_bush_match"), (RuleTestType<BerryBushFeatureRuleTest>) () -> codec);
+		static final RuleTestType<BerryBushFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("livis_eafoo:berry_bush_match"), () -> codec);
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {

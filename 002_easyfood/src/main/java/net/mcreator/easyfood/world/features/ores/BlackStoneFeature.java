@@ -57,8 +57,8 @@ public class BlackStoneFeature extends OreFeature {
 		static final Codec<BlackStoneFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<BlackStoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<BlackStoneFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("livis_eafoo:black_stone_match"), (RuleTestType<BlackStoneFeatureRuleTest>) () -> codec);
+		static final RuleTestType<BlackStoneFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("livis_eafoo:black_stone_match"), () -> codec);
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
