@@ -33,7 +33,7 @@ public class AppleWoodBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState p_196271_1_, BlockGetter worldIn, BlockPos p_196271_3_) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 
