@@ -122,7 +122,7 @@ public final class StandInLauncher {
 			}
 			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 			modBus.post(renderers);
-			renderers.providers().forEach((type, provider) -> launcher.renderers.put(type, ((EntityRendererProvider) provider).m_174009_(new EntityRendererProvider.Context())));
+			renderers.providers().forEach((type, provider) -> launcher.renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 			for (String biome : BIOMES) {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 				MinecraftForge.EVENT_BUS.post(event);

@@ -21,7 +21,7 @@ public class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Screen screenFor(T menu, Inventory inventory, Component title) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(menu.m_6772_());
-		return constructor == null ? null : (Screen) constructor.m_96214_(menu, inventory, title);
+		return constructor == null ? null : constructor.m_96214_(menu, inventory, title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {

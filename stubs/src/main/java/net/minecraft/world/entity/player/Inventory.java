@@ -24,12 +24,12 @@ public class Inventory implements Container {
 	public boolean m_36054_(ItemStack stack) {
 		for (boolean empty : new boolean[]{false, true})
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-				ItemStack slot = f_35974_.get(i);
-				if (empty ? !slot.m_41619_() : !ItemHandlerHelper.canItemStacksStack(slot, stack))
+				ItemStack inSlot = f_35974_.get(i);
+				if (empty ? !inSlot.m_41619_() : !ItemHandlerHelper.canItemStacksStack(inSlot, stack))
 					continue;
-				int moved = Math.min(stack.m_41613_(), Math.min(m_6893_(), stack.m_41741_()) - slot.m_41613_());
+				int moved = Math.min(stack.m_41613_(), Math.min(m_6893_(), stack.m_41741_()) - inSlot.m_41613_());
 				if (moved > 0) {
-					f_35974_.set(i, ItemHandlerHelper.copyStackWithSize(stack, slot.m_41613_() + moved));
+					f_35974_.set(i, ItemHandlerHelper.copyStackWithSize(stack, inSlot.m_41613_() + moved));
 					stack.m_41774_(moved);
 				}
 			}

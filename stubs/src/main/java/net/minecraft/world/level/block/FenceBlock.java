@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft 1.17.1 and Forge 37 (stubs/): a block shape whose connections and decay this stand-in does not simulate.
+// Part of the stand-in for Minecraft 1.17.1 and Forge 37 (stubs/): a fence; its connections are not simulated.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -10,10 +10,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	private final Codec<FC> configurationCodec;
-
 	public Feature(Codec<FC> codec) {
-		this.configurationCodec = codec;
 	}
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft 1.17.1 and Forge 37 (stubs/): the type of a tree decorator, with its codec.
+// Part of the stand-in for Minecraft 1.17.1 and Forge 37 (stubs/): the type of a tree decorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
@@ -6,9 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
 	}
 }
