@@ -18,16 +18,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LyansAreaTrunkDecorator extends TrunkVineDecorator {
     public static final LyansAreaTrunkDecorator INSTANCE = new LyansAreaTrunkDecorator();
     public static Codec<LyansAreaTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt;
+    public static TreeDecoratorType<?> treeDecoratorType;
 
     static {
-        tdt = new TreeDecoratorType(codec);
-        tdt.setRegistryName("lyans_area_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        treeDecoratorType = new TreeDecoratorType(codec);
+        treeDecoratorType.setRegistryName("lyans_area_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return treeDecoratorType;
     }
 
     public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
