@@ -138,6 +138,7 @@ class KitchenMachinesTest {
 
 	@Test
 	void theFoodContestMessageIsHandledAndUnloadedChunksAndOutOfReachMachinesAreLeftAlone() {
+		game.level().m_7731_(POS, LivisEafooModBlocks.KITCHEN_PART.m_49966_(), 3);
 		LivisEafooMod.PACKET_HANDLER.handled().clear();
 		LivisEafooMod.PACKET_HANDLER.sendToServer(new FoodContestGUIButtonMessage(0, 4, 64, 4));
 		assertEquals(1, LivisEafooMod.PACKET_HANDLER.handled().size());
